@@ -1,0 +1,60 @@
+package net.mcreator.merchmodultimate_twentysix.item;
+
+import net.mcreator.merchmodultimate_twentysix.ElementsMerchmodultimate2026Mod;
+import net.mcreator.merchmodultimate_twentysix.creativetab.TabMerch;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Only the chest piece is created in initElements, so registerModels binds a model for body alone.
+ */
+@ElementsMerchmodultimate2026Mod.ModElement.Tag
+public class ItemDiamantstartshirt extends ElementsMerchmodultimate2026Mod.ModElement {
+
+	/**
+	 * Forge fills these holders once an item with the matching registry name is registered; until
+	 * then they stay null.
+	 */
+	@GameRegistry.ObjectHolder("merchmodultimate2026:diamantstartshirthelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("merchmodultimate2026:diamantstartshirtbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("merchmodultimate2026:diamantstartshirtlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("merchmodultimate2026:diamantstartshirtboots")
+	public static final Item boots = null;
+
+	public ItemDiamantstartshirt(ElementsMerchmodultimate2026Mod instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		// Reduction amounts are indexed feet, legs, chest, head, so the chest piece gets 8.
+		// Durability 25 is scaled per slot: a chest piece has 16 × 25 = 400 uses.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMANTSTARTSHIRT", "merchmodultimate2026:diamantstar__", 25,
+				new int[]{2, 5, 8, 3}, 9,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+		// The supplier defers construction until item registration runs. The registry name must
+		// match the "body" holder above or the model lookup gets null.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		.func_77655_b("diamantstartshirtbody").setRegistryName("diamantstartshirtbody").func_77637_a(TabMerch.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Runs on the client only, after registration, so body is already filled in here.
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("merchmodultimate2026:diamantstartshirtbody", "inventory"));
+	}
+
+}

@@ -1,0 +1,62 @@
+package net.mcreator.merchmodultimate_twentysix.item;
+
+import net.mcreator.merchmodultimate_twentysix.ElementsMerchmodultimate2026Mod;
+import net.mcreator.merchmodultimate_twentysix.creativetab.TabMerch;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Scanned as a mod element. It registers one chest item and gives that item its inventory model.
+ */
+@ElementsMerchmodultimate2026Mod.ModElement.Tag
+public class ItemTeammelonediamanttshirt extends ElementsMerchmodultimate2026Mod.ModElement {
+	/**
+	 * Forge fills these holders only after items are registered, so they are null before then.
+	 * This class registers only body.
+	 */
+	@GameRegistry.ObjectHolder("merchmodultimate2026:teammelonediamanttshirthelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("merchmodultimate2026:teammelonediamanttshirtbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("merchmodultimate2026:teammelonediamanttshirtlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("merchmodultimate2026:teammelonediamanttshirtboots")
+	public static final Item boots = null;
+
+	public ItemTeammelonediamanttshirt(ElementsMerchmodultimate2026Mod instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		// Creates an ArmorMaterial enum constant, so the name must not clash with another. The
+		// chest slot gets 25 × 16 = 400 durability and 8 armor from the feet, legs, chest, head
+		// array. Enchantability is 9 and toughness is 2.0.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEAMMELONEDIAMANTTSHIRT",
+				"merchmodultimate2026:diamantmelone__", 25, new int[]{2, 5, 8, 2}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+		// The supplier defers construction to registration time. Its registry name has to equal
+		// the body holder path and the model path.
+		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonediamanttshirtbody")
+				.setRegistryName("teammelonediamanttshirtbody").func_77637_a(TabMerch.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This runs only on the client, after registration has filled the body holder. Metadata 0
+		// is the only variant.
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("merchmodultimate2026:teammelonediamanttshirtbody", "inventory"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.merchmodultimate_twentysix.item;
+
+import net.mcreator.merchmodultimate_twentysix.ElementsMerchmodultimate2026Mod;
+import net.mcreator.merchmodultimate_twentysix.creativetab.TabMerch;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one chest-slot armour item and its inventory model; the other three holders stay null.
+ */
+@ElementsMerchmodultimate2026Mod.ModElement.Tag
+public class ItemZuspaettshirt extends ElementsMerchmodultimate2026Mod.ModElement {
+	/**
+	 * Forge fills these holders after registration; only body gets a value.
+	 */
+	@GameRegistry.ObjectHolder("merchmodultimate2026:zuspaettshirthelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("merchmodultimate2026:zuspaettshirtbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("merchmodultimate2026:zuspaettshirtlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("merchmodultimate2026:zuspaettshirtboots")
+	public static final Item boots = null;
+	public ItemZuspaettshirt(ElementsMerchmodultimate2026Mod instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability factor 25, slot protection {2, 5, 8, 2}, enchantability 9, toughness 2; the
+		// texture prefix "zu_spaet__" is unrelated to the registry name.
+		ItemArmor.ArmorMaterial enumArmorMaterialZUSPAETTSHIRT = EnumHelper.addArmorMaterial("ZUSPAETTSHIRT", "merchmodultimate2026:zu_spaet__", 25,
+				new int[]{2, 5, 8, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")),
+				2f);
+		// Built lazily by the supplier; the registry name must match the body holder key.
+		elements.items.add(() -> new ItemArmor(enumArmorMaterialZUSPAETTSHIRT, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("zuspaettshirtbody").setRegistryName("zuspaettshirtbody").func_77637_a(TabMerch.tab));
+	}
+
+	/**
+	 * Client only; the model name must match the registry name "zuspaettshirtbody".
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+		public void registerModels(ModelRegistryEvent event) {
+			ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("merchmodultimate2026:zuspaettshirtbody", "inventory"));
+	}
+}
