@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): the part of this class that the mod and its loader use, under its real names.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}
