@@ -18,7 +18,6 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
-	private boolean silent;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -43,8 +42,8 @@ public abstract class Entity {
 	public void func_70071_h_() {
 	}
 
+	/** The stand-in plays no sound of an entity's own. */
 	public void func_174810_b(boolean isSilent) {
-		this.silent = isSilent;
 	}
 
 	public void func_70106_y() {

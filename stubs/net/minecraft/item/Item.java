@@ -22,7 +22,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
-	protected boolean bFull3D;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.computeIfAbsent(block, b -> new Item());
@@ -64,8 +63,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
+	/** Held like a tool; the stand-in draws nothing. */
 	public Item func_77664_n() {
-		this.bFull3D = true;
 		return this;
 	}
 

@@ -12,7 +12,6 @@ public abstract class EntityArrow extends Entity {
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
 	private int knockbackStrength;
-	private boolean critical;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -39,8 +38,8 @@ public abstract class EntityArrow extends Entity {
 		this.field_70179_y = z / length * velocity;
 	}
 
+	/** A critical arrow only trails particles and deals a bonus; the stand-in deals no damage. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {

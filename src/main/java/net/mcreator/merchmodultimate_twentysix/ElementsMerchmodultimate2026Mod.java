@@ -30,8 +30,10 @@ public class ElementsMerchmodultimate2026Mod {
 
 	public ElementsMerchmodultimate2026Mod() {
 		for (String sound : new String[]{"muezik", "tall", "tallflugzeug", "teammelonehardstyle", "tripoloski", "zugintro",
-				"zugintroflugzeug", "manfredambahnhof"})
-			sounds.put(new ResourceLocation("merchmodultimate2026", sound), new SoundEvent(new ResourceLocation("merchmodultimate2026", sound)));
+				"zugintroflugzeug", "manfredambahnhof"}) {
+			ResourceLocation name = new ResourceLocation("merchmodultimate2026", sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -8,11 +8,9 @@ import net.minecraft.item.Item;
 /** Draws an entity as the flat sprite of an item. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	public final Item field_177084_a;
-	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.field_177084_a = item;
-		this.itemRenderer = itemRenderer;
 	}
 }
