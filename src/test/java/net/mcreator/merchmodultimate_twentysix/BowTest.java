@@ -70,9 +70,12 @@ class BowTest extends LoadedModTest {
 	}
 
 	@Test
-	void infinityShootsWithoutAnArrow() {
+	void infinityShootsWithoutAnArrowAndTakesNone() {
 		bow.func_77966_a(Enchantments.field_185312_x, 1);
 		assertEquals(1, shoot().size());
+		player.field_71071_by.field_70462_a.set(0, arrows);
+		assertEquals(2, shoot().size());
+		assertEquals(5, arrows.func_190916_E());
 	}
 
 	@Test

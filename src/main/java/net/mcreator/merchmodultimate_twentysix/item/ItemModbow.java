@@ -132,9 +132,9 @@ public class ItemModbow extends ElementsMerchmodultimate2026Mod.ModElement {
 							stack.func_190918_g((int) 1);
 							stack.func_77964_b((int) 0);
 						}
-					} else {
-						// Removes one plain arrow from anywhere in the inventory, any metadata, at
-						// most one item.
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) == 0) {
+						// Without Infinity, removes one plain arrow from anywhere in the inventory,
+						// any metadata, at most one item.
 						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
