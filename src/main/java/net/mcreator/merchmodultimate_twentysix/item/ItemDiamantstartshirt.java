@@ -41,12 +41,12 @@ public class ItemDiamantstartshirt extends ElementsMerchmodultimate2026Mod.ModEl
 	public void initElements() {
 		// Reduction amounts are indexed feet, legs, chest, head, so the chest piece gets 8.
 		// Durability 25 is scaled per slot: a chest piece has 16 × 25 = 400 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMANTSTARTSHIRT", "merchmodultimate2026:diamantstar__", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DIAMANTSTARTSHIRT", "merchmodultimate2026:diamantstar__", 25,
 				new int[]{2, 5, 8, 3}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// The supplier defers construction until item registration runs. The registry name must
 		// match the "body" holder above or the model lookup gets null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("diamantstartshirtbody").setRegistryName("diamantstartshirtbody").func_77637_a(TabMerch.tab));
 	}
 

@@ -44,18 +44,18 @@ public class ItemEnderheroarmor extends ElementsMerchmodultimate2026Mod.ModEleme
 		// Reduction amounts are indexed feet, legs, chest, head: boots 1, leggings 2, chestplate
 		// 3, helmet 1, for 7 in total. Durability 25 gives helmet 275, chest 400, legs 375 and
 		// boots 325 uses. Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDERHEROARMOR", "merchmodultimate2026:ender_hero_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ENDERHEROARMOR", "merchmodultimate2026:ender_hero_", 25,
 				new int[]{1, 2, 3, 1}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each slot gets its own supplier, and the registry name must equal the holder name minus
 		// the mod prefix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("enderheroarmorhelmet").setRegistryName("enderheroarmorhelmet").func_77637_a(TabArafloSaga.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("enderheroarmorbody").setRegistryName("enderheroarmorbody").func_77637_a(TabArafloSaga.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("enderheroarmorlegs").setRegistryName("enderheroarmorlegs").func_77637_a(TabArafloSaga.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("enderheroarmorboots").setRegistryName("enderheroarmorboots").func_77637_a(TabArafloSaga.tab));
 	}
 

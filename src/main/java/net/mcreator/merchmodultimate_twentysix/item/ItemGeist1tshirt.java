@@ -40,11 +40,11 @@ public class ItemGeist1tshirt extends ElementsMerchmodultimate2026Mod.ModElement
 		// Material name must be unique per material; the texture prefix
 		// "merchmodultimate2026:ghost_" differs from the item names and selects the worn layer
 		// textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GEIST_1TSHIRT", "merchmodultimate2026:ghost_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GEIST_1TSHIRT", "merchmodultimate2026:ghost_", 25,
 				new int[]{2, 5, 8, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Renderer index 0 and chest slot; registry name must match the "body" holder.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("geist_1tshirtbody").setRegistryName("geist_1tshirtbody").func_77637_a(TabMerch.tab));
 	}
 

@@ -38,12 +38,12 @@ public class ItemGruseldesigntshirt extends ElementsMerchmodultimate2026Mod.ModE
 	public void initElements() {
 		// The material name must be unique across EnumHelper additions; texture prefix
 		// "grusel_shirt___" picks the worn layer.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GRUSELDESIGNTSHIRT", "merchmodultimate2026:grusel_shirt___", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GRUSELDESIGNTSHIRT", "merchmodultimate2026:grusel_shirt___", 25,
 				new int[]{2, 5, 8, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Creates the chest piece; the registry name must equal the body holder path so injection
 		// works.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("gruseldesigntshirtbody").setRegistryName("gruseldesigntshirtbody").func_77637_a(TabMerch.tab));
 	}
 

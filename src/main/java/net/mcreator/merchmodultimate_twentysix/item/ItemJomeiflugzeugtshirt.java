@@ -40,12 +40,12 @@ public class ItemJomeiflugzeugtshirt extends ElementsMerchmodultimate2026Mod.Mod
 		// The material name must be unique. The texture prefix is separate from the registry name
 		// and can differ from it. The armor values run feet, legs, chest, head, so the chest gets
 		// 8. Chest durability is 16 times 25, which is 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JOMEIFLUGZEUGTSHIRT", "merchmodultimate2026:jo_mei_hoodie___", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("JOMEIFLUGZEUGTSHIRT", "merchmodultimate2026:jo_mei_hoodie___", 25,
 				new int[]{2, 5, 8, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
 				2.0F);
 		// The supplier defers construction until items are built. The registry name must match the
 		// body holder.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jomeiflugzeugtshirtbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jomeiflugzeugtshirtbody")
 				.setRegistryName("jomeiflugzeugtshirtbody").func_77637_a(TabMerch.tab));
 	}
 

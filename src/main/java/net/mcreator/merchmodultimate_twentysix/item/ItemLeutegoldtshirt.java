@@ -40,12 +40,12 @@ public class ItemLeutegoldtshirt extends ElementsMerchmodultimate2026Mod.ModElem
 		// The enum constant name must be unique across added materials. The array order is feet,
 		// legs, chest, head, so the chest gets 8. Chest durability is 16 times 25, which is 400.
 		// Enchantability is 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEUTEGOLDTSHIRT", "merchmodultimate2026:leute_gold_shirt___", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEUTEGOLDTSHIRT", "merchmodultimate2026:leute_gold_shirt___", 25,
 				new int[]{2, 5, 8, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
 				2.0F);
 		// The supplier runs later. The registry name has to match the body holder, or body remains
 		// null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("leutegoldtshirtbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("leutegoldtshirtbody")
 				.setRegistryName("leutegoldtshirtbody").func_77637_a(TabMerch.tab));
 	}
 

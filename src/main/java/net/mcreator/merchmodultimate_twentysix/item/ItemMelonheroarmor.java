@@ -43,21 +43,21 @@ public class ItemMelonheroarmor extends ElementsMerchmodultimate2026Mod.ModEleme
 	public void initElements() {
 		// Armor values per slot, in order feet, legs, chest, head, are 1, 2, 3, 1, so a full set
 		// gives 7 armor points; durability factor 25, enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MELONHEROARMOR", "merchmodultimate2026:melon_hero_", 25, new int[]{1, 2, 3, 1}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MELONHEROARMOR", "merchmodultimate2026:melon_hero_", 25, new int[]{1, 2, 3, 1}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each item is built lazily by its supplier; the unlocalized name and registry name must
 		// match the object holder path above.
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("melonheroarmorhelmet").setRegistryName("melonheroarmorhelmet")
+				-> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("melonheroarmorhelmet").setRegistryName("melonheroarmorhelmet")
 						.func_77637_a(TabArafloSaga.tab));
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("melonheroarmorbody").setRegistryName("melonheroarmorbody")
+				-> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("melonheroarmorbody").setRegistryName("melonheroarmorbody")
 						.func_77637_a(TabArafloSaga.tab));
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("melonheroarmorlegs").setRegistryName("melonheroarmorlegs")
+				-> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("melonheroarmorlegs").setRegistryName("melonheroarmorlegs")
 						.func_77637_a(TabArafloSaga.tab));
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("melonheroarmorboots").setRegistryName("melonheroarmorboots")
+				-> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("melonheroarmorboots").setRegistryName("melonheroarmorboots")
 						.func_77637_a(TabArafloSaga.tab));
 	}
 

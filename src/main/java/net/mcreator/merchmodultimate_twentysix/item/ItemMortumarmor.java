@@ -43,20 +43,20 @@ public class ItemMortumarmor extends ElementsMerchmodultimate2026Mod.ModElement 
 	public void initElements() {
 		// Armor per slot, in order feet, legs, chest, head, is 3, 6, 8, 3, totalling 20 for a full
 		// set; durability factor 25, enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MORTUMARMOR", "merchmodultimate2026:mortum_", 25, new int[]{3, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MORTUMARMOR", "merchmodultimate2026:mortum_", 25, new int[]{3, 6, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are built lazily; name and registry name must stay equal to the holder path.
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mortumarmorhelmet").setRegistryName("mortumarmorhelmet")
+				-> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mortumarmorhelmet").setRegistryName("mortumarmorhelmet")
 						.func_77637_a(TabArafloSaga.tab));
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mortumarmorbody").setRegistryName("mortumarmorbody")
+				-> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mortumarmorbody").setRegistryName("mortumarmorbody")
 						.func_77637_a(TabArafloSaga.tab));
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mortumarmorlegs").setRegistryName("mortumarmorlegs")
+				-> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mortumarmorlegs").setRegistryName("mortumarmorlegs")
 						.func_77637_a(TabArafloSaga.tab));
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mortumarmorboots").setRegistryName("mortumarmorboots")
+				-> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mortumarmorboots").setRegistryName("mortumarmorboots")
 						.func_77637_a(TabArafloSaga.tab));
 	}
 

@@ -42,20 +42,20 @@ public class ItemNucleararmor extends ElementsMerchmodultimate2026Mod.ModElement
 	public void initElements() {
 		// Armor per slot, in order feet, legs, chest, head, is 1, 4, 5, 4, totalling 14 for a full
 		// set; durability factor 25, enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NUCLEARARMOR", "merchmodultimate2026:nuclear_", 25, new int[]{1, 4, 5, 4}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NUCLEARARMOR", "merchmodultimate2026:nuclear_", 25, new int[]{1, 4, 5, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are built lazily; name and registry name must stay equal to the holder path.
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nucleararmorhelmet").setRegistryName("nucleararmorhelmet")
+				-> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nucleararmorhelmet").setRegistryName("nucleararmorhelmet")
 						.func_77637_a(TabChaosSaga.tab));
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nucleararmorbody").setRegistryName("nucleararmorbody")
+				-> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nucleararmorbody").setRegistryName("nucleararmorbody")
 						.func_77637_a(TabChaosSaga.tab));
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("nucleararmorlegs").setRegistryName("nucleararmorlegs")
+				-> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nucleararmorlegs").setRegistryName("nucleararmorlegs")
 						.func_77637_a(TabChaosSaga.tab));
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("nucleararmorboots").setRegistryName("nucleararmorboots")
+				-> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nucleararmorboots").setRegistryName("nucleararmorboots")
 						.func_77637_a(TabChaosSaga.tab));
 	}
 

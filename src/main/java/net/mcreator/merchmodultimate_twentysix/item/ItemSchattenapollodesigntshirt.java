@@ -41,12 +41,12 @@ public class ItemSchattenapollodesigntshirt extends ElementsMerchmodultimate2026
 	public void initElements() {
 		// Durability 25 scaled by the chest base of 16 gives 400 uses. The prefix picks the armor
 		// textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SCHATTENAPOLLODESIGNTSHIRT",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SCHATTENAPOLLODESIGNTSHIRT",
 				"merchmodultimate2026:" + ("scapollo___"), 25, new int[]{2, 5, 8, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// The supplier defers building the item until registration runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("schattenapollodesigntshirtbody").setRegistryName("schattenapollodesigntshirtbody")
 				.func_77637_a(TabMerch.tab));
 	}

@@ -41,12 +41,12 @@ public class ItemSchlittendesigntshirt extends ElementsMerchmodultimate2026Mod.M
 	public void initElements() {
 		// With durability 25 and a chest base of 16, the shirt lasts 400 uses. The prefix chooses
 		// its armor textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SCHLITTENDESIGNTSHIRT",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SCHLITTENDESIGNTSHIRT",
 				"merchmodultimate2026:" + ("schlitten_shirt___"), 25, new int[]{2, 5, 8, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// The item is created lazily when the registry event calls the supplier.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("schlittendesigntshirtbody").setRegistryName("schlittendesigntshirtbody")
 				.func_77637_a(TabMerch.tab));
 	}

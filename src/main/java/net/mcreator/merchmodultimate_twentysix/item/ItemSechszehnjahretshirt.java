@@ -40,12 +40,12 @@ public class ItemSechszehnjahretshirt extends ElementsMerchmodultimate2026Mod.Mo
 	public void initElements() {
 		// The texture name has no underscore suffix, unlike the others. Durability is 25 × 16 =
 		// 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SECHSZEHNJAHRETSHIRT",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SECHSZEHNJAHRETSHIRT",
 				"merchmodultimate2026:16", 25, new int[]{2, 5, 8, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// The supplier delays construction until registration.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("sechszehnjahretshirtbody").setRegistryName("sechszehnjahretshirtbody")
 				.func_77637_a(TabMerch.tab));
 	}

@@ -40,12 +40,12 @@ public class ItemSiebzigprozentsavetshirt extends ElementsMerchmodultimate2026Mo
 	public void initElements() {
 		// Durability 25 with a chest base of 16 gives 400 uses. The prefix string locates the
 		// armor textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SIEBZIGPROZENTSAVETSHIRT",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SIEBZIGPROZENTSAVETSHIRT",
 				"merchmodultimate2026:" + ("shirt_70_save_"), 25, new int[]{2, 5, 8, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// The supplier means the item exists only once registration calls it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("siebzigprozentsavetshirtbody").setRegistryName("siebzigprozentsavetshirtbody")
 				.func_77637_a(TabMerch.tab));
 	}

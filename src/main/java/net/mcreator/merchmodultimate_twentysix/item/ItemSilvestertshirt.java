@@ -40,12 +40,12 @@ public class ItemSilvestertshirt extends ElementsMerchmodultimate2026Mod.ModElem
 	public void initElements() {
 		// Durability is 25 × 16 = 400 for the chest slot. The prefix selects the armor layer
 		// textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SILVESTERTSHIRT",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SILVESTERTSHIRT",
 				"merchmodultimate2026:" + ("2019silvstershirt___"), 25, new int[]{2, 5, 8, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// The supplier postpones construction until the registry event.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("silvestertshirtbody").setRegistryName("silvestertshirtbody").func_77637_a(TabMerch.tab));
 	}
 

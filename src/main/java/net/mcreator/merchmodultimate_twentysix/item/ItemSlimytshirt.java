@@ -39,12 +39,12 @@ public class ItemSlimytshirt extends ElementsMerchmodultimate2026Mod.ModElement 
 	@Override
 	public void initElements() {
 		// Durability 25 with chest base 16 gives 400 uses. The prefix names the armor textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SLIMYTSHIRT",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SLIMYTSHIRT",
 				"merchmodultimate2026:" + ("slimy__"), 25, new int[]{2, 5, 8, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// The item is built when registration invokes the supplier.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("slimytshirtbody").setRegistryName("slimytshirtbody").func_77637_a(TabMerch.tab));
 	}
 

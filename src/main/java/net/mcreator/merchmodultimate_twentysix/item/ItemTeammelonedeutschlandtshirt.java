@@ -42,12 +42,12 @@ public class ItemTeammelonedeutschlandtshirt extends ElementsMerchmodultimate202
 		// Adds an ArmorMaterial enum constant whose name must be unique. The chest piece lasts 25
 		// × 16 = 400 uses and gives 8 armor from the feet, legs, chest, head array. Enchantability
 		// is 9 and toughness is 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEAMMELONEDEUTSCHLANDTSHIRT",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONEDEUTSCHLANDTSHIRT",
 				"merchmodultimate2026:deutschland__", 25, new int[]{2, 5, 8, 3}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// The item is built lazily inside the supplier. Its registry name must match both the body
 		// holder and the model location.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonedeutschlandtshirtbody")
+		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonedeutschlandtshirtbody")
 				.setRegistryName("teammelonedeutschlandtshirtbody").func_77637_a(TabMerch.tab));
 	}
 

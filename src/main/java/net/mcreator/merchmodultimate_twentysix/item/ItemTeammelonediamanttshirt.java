@@ -42,12 +42,12 @@ public class ItemTeammelonediamanttshirt extends ElementsMerchmodultimate2026Mod
 		// Creates an ArmorMaterial enum constant, so the name must not clash with another. The
 		// chest slot gets 25 × 16 = 400 durability and 8 armor from the feet, legs, chest, head
 		// array. Enchantability is 9 and toughness is 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEAMMELONEDIAMANTTSHIRT",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONEDIAMANTTSHIRT",
 				"merchmodultimate2026:diamantmelone__", 25, new int[]{2, 5, 8, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// The supplier defers construction to registration time. Its registry name has to equal
 		// the body holder path and the model path.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonediamanttshirtbody")
+		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonediamanttshirtbody")
 				.setRegistryName("teammelonediamanttshirtbody").func_77637_a(TabMerch.tab));
 	}
 

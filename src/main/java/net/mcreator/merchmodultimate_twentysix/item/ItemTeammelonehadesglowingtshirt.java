@@ -42,12 +42,12 @@ public class ItemTeammelonehadesglowingtshirt extends ElementsMerchmodultimate20
 		// Defines a new ArmorMaterial enum constant, so its name must be unique. The chest piece
 		// gets 25 × 16 = 400 durability and 8 armor from the feet, legs, chest, head array.
 		// Enchantability is 9 and toughness is 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEAMMELONEHADESGLOWINGTSHIRT",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONEHADESGLOWINGTSHIRT",
 				"merchmodultimate2026:schades___", 25, new int[]{2, 5, 8, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// The item is built inside the supplier at registration. Its registry name has to match
 		// the body holder and the model path.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonehadesglowingtshirtbody")
+		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonehadesglowingtshirtbody")
 				.setRegistryName("teammelonehadesglowingtshirtbody").func_77637_a(TabMerch.tab));
 	}
 

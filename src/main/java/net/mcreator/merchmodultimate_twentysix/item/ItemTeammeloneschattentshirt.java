@@ -39,11 +39,11 @@ public class ItemTeammeloneschattentshirt extends ElementsMerchmodultimate2026Mo
 	public void initElements() {
 		// The array is read feet, legs, chest, head, so the chest gets 8 armor. Durability is 16 ×
 		// 25 = 400, with toughness 2 and enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEAMMELONESCHATTENTSHIRT", "merchmodultimate2026:scteammelone__" + "_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONESCHATTENTSHIRT", "merchmodultimate2026:scteammelone__" + "_", 25,
 				new int[]{2, 5, 8, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The supplier creates the item at registry time, and its name must match the holder path
 		// for injection.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammeloneschattentshirtbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammeloneschattentshirtbody")
 				.setRegistryName("teammeloneschattentshirtbody").func_77637_a(TabMerch.tab));
 	}
 	@SideOnly(Side.CLIENT)

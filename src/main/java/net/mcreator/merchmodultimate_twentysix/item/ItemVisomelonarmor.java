@@ -43,16 +43,16 @@ public class ItemVisomelonarmor extends ElementsMerchmodultimate2026Mod.ModEleme
 		// Protection {3,6,8,3} is feet, legs, chest, head, so the set totals 20 points. Durability
 		// with factor 25 is 275, 375, 400 and 325 for head, chest, legs and feet. Toughness is
 		// 0.0, unlike the shirts.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VISOMELONARMOR", "merchmodultimate2026:visomelon___", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VISOMELONARMOR", "merchmodultimate2026:visomelon___", 25,
 				new int[]{3, 6, 8, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// All four pieces reuse one material instance; changing it changes the whole set.
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("visomelonarmorhelmet")
+		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("visomelonarmorhelmet")
 				.setRegistryName("visomelonarmorhelmet")).func_77637_a(TabChaosSaga.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("visomelonarmorbody")
+		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("visomelonarmorbody")
 				.setRegistryName("visomelonarmorbody")).func_77637_a(TabChaosSaga.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("visomelonarmorlegs")
+		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("visomelonarmorlegs")
 				.setRegistryName("visomelonarmorlegs")).func_77637_a(TabChaosSaga.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("visomelonarmorboots")
+		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("visomelonarmorboots")
 				.setRegistryName("visomelonarmorboots")).func_77637_a(TabChaosSaga.tab));
 	}
 

@@ -41,13 +41,13 @@ public class ItemWhatdafishtshirt extends ElementsMerchmodultimate2026Mod.ModEle
 		// Durability factor 25; protection per slot is {2, 5, 8, 2} by Forge's armour slot index,
 		// with enchantability 9 and toughness 2. The equip sound is looked up from an empty
 		// resource location.
-		ItemArmor.ArmorMaterial enumArmorMaterialWHATDAFISHTSHIRT = EnumHelper.addArmorMaterial("WHATDAFISHTSHIRT", "merchmodultimate2026:what_da_fish_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WHATDAFISHTSHIRT", "merchmodultimate2026:what_da_fish_", 25,
 				new int[]{2, 5, 8, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2f);
 		// The supplier defers construction until the item registry event, so the material must
 		// already exist when the lambda runs.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterialWHATDAFISHTSHIRT, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("whatdafishtshirtbody").setRegistryName("whatdafishtshirtbody").func_77637_a(TabMerch.tab));
 	}
 

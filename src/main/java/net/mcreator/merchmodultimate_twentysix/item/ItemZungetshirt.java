@@ -39,13 +39,13 @@ public class ItemZungetshirt extends ElementsMerchmodultimate2026Mod.ModElement 
 	public void initElements() {
 		// Durability factor 25, slot protection {2, 5, 8, 2}, enchantability 9, toughness 2; the
 		// texture prefix "zunge_shirt_" differs from the material name.
-		ItemArmor.ArmorMaterial enumArmorMaterialZUNGETSHIRT = EnumHelper.addArmorMaterial("ZUNGETSHIRT", "merchmodultimate2026:zunge_shirt_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZUNGETSHIRT", "merchmodultimate2026:zunge_shirt_", 25,
 				new int[]{2, 5, 8, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2f);
 		// Built lazily by the supplier; the registry and translation names must stay in step with
 		// the body holder key.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterialZUNGETSHIRT, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("zungetshirtbody").setRegistryName("zungetshirtbody").func_77637_a(TabMerch.tab));
 	}
 

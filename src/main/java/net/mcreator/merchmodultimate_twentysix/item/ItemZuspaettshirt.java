@@ -38,12 +38,12 @@ public class ItemZuspaettshirt extends ElementsMerchmodultimate2026Mod.ModElemen
 	public void initElements() {
 		// Durability factor 25, slot protection {2, 5, 8, 2}, enchantability 9, toughness 2; the
 		// texture prefix "zu_spaet__" is unrelated to the registry name.
-		ItemArmor.ArmorMaterial enumArmorMaterialZUSPAETTSHIRT = EnumHelper.addArmorMaterial("ZUSPAETTSHIRT", "merchmodultimate2026:zu_spaet__", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZUSPAETTSHIRT", "merchmodultimate2026:zu_spaet__", 25,
 				new int[]{2, 5, 8, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2f);
 		// Built lazily by the supplier; the registry name must match the body holder key.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterialZUSPAETTSHIRT, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("zuspaettshirtbody").setRegistryName("zuspaettshirtbody").func_77637_a(TabMerch.tab));
 	}
 
