@@ -40,7 +40,7 @@ public class ItemBeschdeinternettshirt extends ElementsMerchmodultimate2026Mod.M
 		// Only the chest value 5 matters since only a chest piece is made.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BESCHDEINTERNETTSHIRT",
 				"merchmodultimate2026:shirt_beschde_internet_", 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// The item is built lazily in a supplier so TabMerch.tab, set in its own initElements, is
 		// read at construction time, not here.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

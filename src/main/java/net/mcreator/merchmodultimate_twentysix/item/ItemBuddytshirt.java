@@ -40,7 +40,7 @@ public class ItemBuddytshirt extends ElementsMerchmodultimate2026Mod.ModElement 
 		// give 5 chest protection.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BUDDYTSHIRT",
 				"merchmodultimate2026:buddy_", 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// Deferred so the creative tab is read only when the item is constructed; the registry
 		// name must match the object holder above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

@@ -39,7 +39,7 @@ public class ItemDaistrichtigvielcooldrintshirt extends ElementsMerchmodultimate
 		// chooses the worn texture files.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DAISTRICHTIGVIELCOOLDRINTSHIRT",
 				"merchmodultimate2026:das_ist_richtig_viel_cool_shirt__", 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// Registry name and unlocalized name both equal the body holder's path, which is how the
 		// body field gets its value.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

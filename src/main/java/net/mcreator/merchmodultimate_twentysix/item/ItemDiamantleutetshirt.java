@@ -40,7 +40,7 @@ public class ItemDiamantleutetshirt extends ElementsMerchmodultimate2026Mod.ModE
 		// 9, toughness 2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DIAMANTLEUTETSHIRT",
 				"merchmodultimate2026:diamantleute__", 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// The lambda runs later, when TabMerch.tab has been assigned.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("diamantleutetshirtbody").setRegistryName("diamantleutetshirtbody")

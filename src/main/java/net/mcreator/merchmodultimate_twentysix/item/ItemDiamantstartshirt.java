@@ -43,7 +43,7 @@ public class ItemDiamantstartshirt extends ElementsMerchmodultimate2026Mod.ModEl
 		// Durability 25 is scaled per slot: a chest piece has 16 × 25 = 400 uses.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DIAMANTSTARTSHIRT", "merchmodultimate2026:diamantstar__", 25,
 				new int[]{2, 5, 8, 3}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// The supplier defers construction until item registration runs. The registry name must
 		// match the "body" holder above or the model lookup gets null.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

@@ -46,7 +46,7 @@ public class ItemEvilarmor extends ElementsMerchmodultimate2026Mod.ModElement {
 		// boots 325 uses. Toughness is 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EVILARMOR", "merchmodultimate2026:evil_", 25,
 				new int[]{1, 2, 3, 1}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each slot gets its own supplier, and the registry name must equal the holder name minus
 		// the mod prefix.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

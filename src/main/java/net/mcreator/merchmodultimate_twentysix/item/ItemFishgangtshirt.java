@@ -43,7 +43,7 @@ public class ItemFishgangtshirt extends ElementsMerchmodultimate2026Mod.ModEleme
 		// Durability 25 gives a chest piece 16 × 25 = 400 uses.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("FISHGANGTSHIRT", "merchmodultimate2026:fishgang_", 25,
 				new int[]{2, 5, 8, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// The supplier defers construction until item registration runs. The registry name must
 		// match the "body" holder above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

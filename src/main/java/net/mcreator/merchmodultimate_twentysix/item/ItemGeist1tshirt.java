@@ -42,7 +42,7 @@ public class ItemGeist1tshirt extends ElementsMerchmodultimate2026Mod.ModElement
 		// textures.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GEIST_1TSHIRT", "merchmodultimate2026:ghost_", 25,
 				new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Renderer index 0 and chest slot; registry name must match the "body" holder.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("geist_1tshirtbody").setRegistryName("geist_1tshirtbody").func_77637_a(TabMerch.tab));

@@ -40,7 +40,7 @@ public class ItemGeisttshirt extends ElementsMerchmodultimate2026Mod.ModElement 
 		// stats but use separate texture prefixes.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GEISTTSHIRT", "merchmodultimate2026:geist_", 25,
 				new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Creates a chest piece only; the registry name must equal the "body" holder path.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("geisttshirtbody").setRegistryName("geisttshirtbody").func_77637_a(TabMerch.tab));

@@ -40,7 +40,7 @@ public class ItemGenesistshirt extends ElementsMerchmodultimate2026Mod.ModElemen
 		// worn textures.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GENESISTSHIRT", "merchmodultimate2026:shirt_genesis_", 25,
 				new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// A single chest item; its registry name must match the "body" holder for injection.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("genesistshirtbody").setRegistryName("genesistshirtbody").func_77637_a(TabMerch.tab));

@@ -40,7 +40,7 @@ public class ItemGoldstartshirt extends ElementsMerchmodultimate2026Mod.ModEleme
 		// the item name.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GOLDSTARTSHIRT", "merchmodultimate2026:star_gold_shirt___", 25,
 				new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// A chest-only item; its registry name must match the body holder path.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("goldstartshirtbody").setRegistryName("goldstartshirtbody").func_77637_a(TabMerch.tab));

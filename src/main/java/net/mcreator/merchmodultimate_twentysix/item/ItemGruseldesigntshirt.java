@@ -40,7 +40,7 @@ public class ItemGruseldesigntshirt extends ElementsMerchmodultimate2026Mod.ModE
 		// "grusel_shirt___" picks the worn layer.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GRUSELDESIGNTSHIRT", "merchmodultimate2026:grusel_shirt___", 25,
 				new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Creates the chest piece; the registry name must equal the body holder path so injection
 		// works.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

@@ -43,7 +43,7 @@ public class ItemHelden2tshirt extends ElementsMerchmodultimate2026Mod.ModElemen
 		// feet, legs, chest, head, so the shirt gives 8 points. Durability 25 times the chest base
 		// of 16 gives 400 uses.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HELDEN_2TSHIRT", "merchmodultimate2026:helden2_", 25, new int[]{2, 5, 8, 2}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 2.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Built lazily through the supplier. The registry name must match the body holder path or
 		// that field stays null.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("helden_2tshirtbody").setRegistryName("helden_2tshirtbody")

@@ -42,7 +42,7 @@ public class ItemJomeibunttshirt extends ElementsMerchmodultimate2026Mod.ModElem
 		// legs, chest, head, so the chest slot gets 8. Chest durability is 16 times 25, which is
 		// 400.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("JOMEIBUNTTSHIRT", "merchmodultimate2026:jo_mei_shirt__", 25,
-				new int[]{2, 5, 8, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+				new int[]{2, 5, 8, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				2.0F);
 		// Registry name "jomeibunttshirtbody" must equal the holder path on body, or body stays
 		// null.

@@ -41,7 +41,7 @@ public class ItemJomeiflugzeugtshirt extends ElementsMerchmodultimate2026Mod.Mod
 		// and can differ from it. The armor values run feet, legs, chest, head, so the chest gets
 		// 8. Chest durability is 16 times 25, which is 400.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("JOMEIFLUGZEUGTSHIRT", "merchmodultimate2026:jo_mei_hoodie___", 25,
-				new int[]{2, 5, 8, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+				new int[]{2, 5, 8, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				2.0F);
 		// The supplier defers construction until items are built. The registry name must match the
 		// body holder.

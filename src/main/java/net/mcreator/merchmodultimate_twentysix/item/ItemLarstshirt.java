@@ -41,7 +41,7 @@ public class ItemLarstshirt extends ElementsMerchmodultimate2026Mod.ModElement {
 		// chest, head, so chest protection is 8. Chest durability is 16 times 25, which is 400,
 		// with toughness 2.0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LARSTSHIRT", "merchmodultimate2026:lars_", 25, new int[]{2, 5, 8, 2}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 2.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Registry name must equal the body holder path for injection to work.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("larstshirtbody").setRegistryName("larstshirtbody")
 				.func_77637_a(TabMerch.tab));

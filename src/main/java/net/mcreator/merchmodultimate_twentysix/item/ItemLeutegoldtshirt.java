@@ -41,7 +41,7 @@ public class ItemLeutegoldtshirt extends ElementsMerchmodultimate2026Mod.ModElem
 		// legs, chest, head, so the chest gets 8. Chest durability is 16 times 25, which is 400.
 		// Enchantability is 9.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEUTEGOLDTSHIRT", "merchmodultimate2026:leute_gold_shirt___", 25,
-				new int[]{2, 5, 8, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+				new int[]{2, 5, 8, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				2.0F);
 		// The supplier runs later. The registry name has to match the body holder, or body remains
 		// null.

@@ -40,7 +40,7 @@ public class ItemLeutetshirt extends ElementsMerchmodultimate2026Mod.ModElement 
 		// The name must be unique among added materials. The armor array runs feet, legs, chest,
 		// head, so the chest gets 8. Chest durability is 16 times 25, which is 400.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEUTETSHIRT", "merchmodultimate2026:leute__", 25, new int[]{2, 5, 8, 2}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 2.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Registry name must equal the body holder path so that injection succeeds.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("leutetshirtbody").setRegistryName("leutetshirtbody")
 				.func_77637_a(TabMerch.tab));

@@ -40,7 +40,7 @@ public class ItemMelonenstyletshirt extends ElementsMerchmodultimate2026Mod.ModE
 		// The material name must be unique. The per-slot array is feet, legs, chest, head, so the
 		// chest gets 8. Chest durability is 16 times 25, which is 400, with toughness 2.0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MELONENSTYLETSHIRT", "merchmodultimate2026:melonen_style_shirt___", 25,
-				new int[]{2, 5, 8, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+				new int[]{2, 5, 8, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				2.0F);
 		// Built lazily. The registry name has to match the body holder path.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("melonenstyletshirtbody")

@@ -121,7 +121,7 @@ public class ItemModbow extends ElementsMerchmodultimate2026Mod.ModElement {
 					int y = (int) (entity.field_70163_u);
 					int z = (int) (entity.field_70161_v);
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 							1, (float) (1 / (ItemModbow.RangedItem.field_77697_d.nextFloat() * 0.5F + 1) + (power / 2)));
 					// Creative shots leave an arrow only creative players can pick up.
 					if (entity.field_71075_bZ.field_75098_d) {

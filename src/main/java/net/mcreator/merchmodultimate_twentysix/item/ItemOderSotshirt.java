@@ -37,7 +37,7 @@ public class ItemOderSotshirt extends ElementsMerchmodultimate2026Mod.ModElement
 		// texture.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ODER_SOTSHIRT",
 				"merchmodultimate2026:oderso_", 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The item is built in a supplier so construction waits until the element list is
 		// consumed; the registry name here must match the body holder name for that field to be
 		// filled.

@@ -41,7 +41,7 @@ public class ItemPandoradesigntshirt extends ElementsMerchmodultimate2026Mod.Mod
 		// must be named after it rather than after the registry name.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PANDORADESIGNTSHIRT",
 				"merchmodultimate2026:pandora_", 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Deferred through a supplier; "pandoradesigntshirtbody" must equal the holder path above
 		// or body is never injected.
 		elements.items

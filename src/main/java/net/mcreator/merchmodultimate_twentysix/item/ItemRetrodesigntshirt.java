@@ -39,7 +39,7 @@ public class ItemRetrodesigntshirt extends ElementsMerchmodultimate2026Mod.ModEl
 		// texture files have to use this exact spelling.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RETRODESIGNTSHIRT",
 				"merchmodultimate2026:retrordesign___", 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The registry name must match the body holder path or body is left null.
 		elements.items
 				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("retrodesigntshirtbody")

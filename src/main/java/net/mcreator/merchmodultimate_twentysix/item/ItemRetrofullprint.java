@@ -39,7 +39,7 @@ public class ItemRetrofullprint extends ElementsMerchmodultimate2026Mod.ModEleme
 		// this spelling to render when worn.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RETROFULLPRINT",
 				"merchmodultimate2026:retorfullprimnt___", 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The supplier defers construction; "retrofullprintbody" must match the body holder path.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("retrofullprintbody")
 				.setRegistryName("retrofullprintbody").func_77637_a(TabMerch.tab));

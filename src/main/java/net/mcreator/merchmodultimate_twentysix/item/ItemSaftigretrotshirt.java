@@ -39,7 +39,7 @@ public class ItemSaftigretrotshirt extends ElementsMerchmodultimate2026Mod.ModEl
 		// looked up under it.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAFTIGRETROTSHIRT",
 				"merchmodultimate2026:saftigrertro___", 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// "saftigretrotshirtbody" must equal the holder path above for body to be injected.
 		elements.items
 				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("saftigretrotshirtbody")

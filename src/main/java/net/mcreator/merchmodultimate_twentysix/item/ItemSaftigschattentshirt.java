@@ -39,7 +39,7 @@ public class ItemSaftigschattentshirt extends ElementsMerchmodultimate2026Mod.Mo
 		// follow it.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAFTIGSCHATTENTSHIRT",
 				"merchmodultimate2026:scsaftig___", 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The registry name must match the body holder path, or body stays null and the model call
 		// gets null.
 		elements.items

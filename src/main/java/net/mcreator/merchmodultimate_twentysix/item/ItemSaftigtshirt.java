@@ -37,7 +37,7 @@ public class ItemSaftigtshirt extends ElementsMerchmodultimate2026Mod.ModElement
 	public void initElements() {
 		// The worn texture is found through prefix "saftig_", not through the item name.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAFTIGTSHIRT", "merchmodultimate2026:saftig_",
-				25, new int[]{2, 5, 8, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				25, new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				2f);
 		// "saftigtshirtbody" must match the body holder path for injection.
 		elements.items

@@ -43,7 +43,7 @@ public class ItemSchattenapollodesigntshirt extends ElementsMerchmodultimate2026
 		// textures.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SCHATTENAPOLLODESIGNTSHIRT",
 				"merchmodultimate2026:" + ("scapollo___"), 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// The supplier defers building the item until registration runs.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

@@ -43,7 +43,7 @@ public class ItemSchlittendesigntshirt extends ElementsMerchmodultimate2026Mod.M
 		// its armor textures.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SCHLITTENDESIGNTSHIRT",
 				"merchmodultimate2026:" + ("schlitten_shirt___"), 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// The item is created lazily when the registry event calls the supplier.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

@@ -42,7 +42,7 @@ public class ItemSechszehnjahretshirt extends ElementsMerchmodultimate2026Mod.Mo
 		// 400.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SECHSZEHNJAHRETSHIRT",
 				"merchmodultimate2026:16", 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// The supplier delays construction until registration.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

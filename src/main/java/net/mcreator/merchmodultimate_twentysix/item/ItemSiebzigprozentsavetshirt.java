@@ -42,7 +42,7 @@ public class ItemSiebzigprozentsavetshirt extends ElementsMerchmodultimate2026Mo
 		// armor textures.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SIEBZIGPROZENTSAVETSHIRT",
 				"merchmodultimate2026:" + ("shirt_70_save_"), 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// The supplier means the item exists only once registration calls it.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

@@ -42,7 +42,7 @@ public class ItemSilvestertshirt extends ElementsMerchmodultimate2026Mod.ModElem
 		// textures.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SILVESTERTSHIRT",
 				"merchmodultimate2026:" + ("2019silvstershirt___"), 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// The supplier postpones construction until the registry event.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

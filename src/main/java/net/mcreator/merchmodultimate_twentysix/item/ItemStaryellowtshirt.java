@@ -45,10 +45,10 @@ public class ItemStaryellowtshirt extends ElementsMerchmodultimate2026Mod.ModEle
 		// legs, chest, helmet, so the shirt gets 8. Durability 25 scales the vanilla per-slot
 		// base, giving chest 16 * 25 = 400 uses.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STARYELLOWTSHIRT", "merchmodultimate2026:star_", 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// The supplier delays building the item until the element list is processed. The render
 		// index 0 and the CHEST slot decide where this piece is worn.
-		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("staryellowtshirtbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("staryellowtshirtbody")
 				.setRegistryName("staryellowtshirtbody").func_77637_a(TabMerch.tab));
 	}
 

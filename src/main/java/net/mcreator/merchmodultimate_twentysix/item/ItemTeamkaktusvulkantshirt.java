@@ -44,10 +44,10 @@ public class ItemTeamkaktusvulkantshirt extends ElementsMerchmodultimate2026Mod.
 		// legs, chest, head, so this piece gives 8. Enchantability is 9 and toughness is 2.0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMKAKTUSVULKANTSHIRT",
 				"merchmodultimate2026:vulkanteamkaktuse_shirt___", 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// The supplier delays building the item until registration. Its registry name must match
 		// the body holder and the model path below.
-		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teamkaktusvulkantshirtbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teamkaktusvulkantshirtbody")
 				.setRegistryName("teamkaktusvulkantshirtbody").func_77637_a(TabMerch.tab));
 	}
 

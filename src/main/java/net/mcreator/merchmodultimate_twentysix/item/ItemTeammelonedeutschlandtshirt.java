@@ -44,10 +44,10 @@ public class ItemTeammelonedeutschlandtshirt extends ElementsMerchmodultimate202
 		// is 9 and toughness is 2.0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONEDEUTSCHLANDTSHIRT",
 				"merchmodultimate2026:deutschland__", 25, new int[]{2, 5, 8, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// The item is built lazily inside the supplier. Its registry name must match both the body
 		// holder and the model location.
-		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonedeutschlandtshirtbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonedeutschlandtshirtbody")
 				.setRegistryName("teammelonedeutschlandtshirtbody").func_77637_a(TabMerch.tab));
 	}
 

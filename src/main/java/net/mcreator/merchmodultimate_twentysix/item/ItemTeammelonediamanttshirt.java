@@ -44,10 +44,10 @@ public class ItemTeammelonediamanttshirt extends ElementsMerchmodultimate2026Mod
 		// array. Enchantability is 9 and toughness is 2.0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONEDIAMANTTSHIRT",
 				"merchmodultimate2026:diamantmelone__", 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// The supplier defers construction to registration time. Its registry name has to equal
 		// the body holder path and the model path.
-		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonediamanttshirtbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonediamanttshirtbody")
 				.setRegistryName("teammelonediamanttshirtbody").func_77637_a(TabMerch.tab));
 	}
 

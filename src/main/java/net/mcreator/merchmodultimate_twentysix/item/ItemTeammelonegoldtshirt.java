@@ -44,10 +44,10 @@ public class ItemTeammelonegoldtshirt extends ElementsMerchmodultimate2026Mod.Mo
 		// toughness is 2.0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONEGOLDTSHIRT",
 				"merchmodultimate2026:team_gold_shirt___", 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Construction is delayed until registration. The registry name must match the body holder
 		// and the model resource.
-		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonegoldtshirtbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonegoldtshirtbody")
 				.setRegistryName("teammelonegoldtshirtbody").func_77637_a(TabMerch.tab));
 	}
 

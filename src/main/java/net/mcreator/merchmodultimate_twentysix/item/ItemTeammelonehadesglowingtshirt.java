@@ -44,10 +44,10 @@ public class ItemTeammelonehadesglowingtshirt extends ElementsMerchmodultimate20
 		// Enchantability is 9 and toughness is 2.0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONEHADESGLOWINGTSHIRT",
 				"merchmodultimate2026:schades___", 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// The item is built inside the supplier at registration. Its registry name has to match
 		// the body holder and the model path.
-		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonehadesglowingtshirtbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonehadesglowingtshirtbody")
 				.setRegistryName("teammelonehadesglowingtshirtbody").func_77637_a(TabMerch.tab));
 	}
 

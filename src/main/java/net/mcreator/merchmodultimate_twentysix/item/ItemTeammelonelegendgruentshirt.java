@@ -44,10 +44,10 @@ public class ItemTeammelonelegendgruentshirt extends ElementsMerchmodultimate202
 		// is 9 and toughness is 2.0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONELEGENDGRUENTSHIRT",
 				"merchmodultimate2026:legendgreen__", 25, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// The supplier defers building the item to registration. Its registry name must equal the
 		// body holder and the model path.
-		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonelegendgruentshirtbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonelegendgruentshirtbody")
 				.setRegistryName("teammelonelegendgruentshirtbody").func_77637_a(TabMerch.tab));
 	}
 

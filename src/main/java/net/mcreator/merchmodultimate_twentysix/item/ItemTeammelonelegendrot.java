@@ -43,10 +43,10 @@ public class ItemTeammelonelegendrot extends ElementsMerchmodultimate2026Mod.Mod
 		// durability and 8 armor from the feet, legs, chest, head array. Enchantability is 9 and
 		// toughness is 2.0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONELEGENDROT", "merchmodultimate2026:legendred__", 25,
-				new int[]{2, 5, 8, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// The item is constructed lazily at registration. Its registry name has to match the body
 		// holder and the model location.
-		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonelegendrotbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonelegendrotbody")
 				.setRegistryName("teammelonelegendrotbody").func_77637_a(TabMerch.tab));
 	}
 

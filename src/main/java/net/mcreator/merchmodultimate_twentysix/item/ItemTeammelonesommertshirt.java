@@ -40,7 +40,7 @@ public class ItemTeammelonesommertshirt extends ElementsMerchmodultimate2026Mod.
 		// The chest slot reads index 2 of the feet-to-head array, giving 8 armor. Durability is 16
 		// × 25 = 400, toughness 2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONESOMMERTSHIRT", "merchmodultimate2026:sommerteammelone_" + "_", 25,
-				new int[]{2, 5, 8, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The supplier runs during registration, and the unlocalized and registry names are kept
 		// equal.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonesommertshirtbody")

@@ -42,7 +42,7 @@ public class ItemTeammelonetesttshirt extends ElementsMerchmodultimate2026Mod.Mo
 		// Durability factor 25 gives chest max damage 16 * 25 = 400. The protection array runs
 		// feet, legs, chest, head, so this chest piece gives 8.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONETESTTSHIRT", "merchmodultimate2026:shirt_", 25,
-				new int[]{2, 5, 8, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The supplier delays building the item until the element list is consumed. The
 		// unlocalized and registry names must match the body holder id.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonetesttshirtbody").setRegistryName("teammelonetesttshirtbody")

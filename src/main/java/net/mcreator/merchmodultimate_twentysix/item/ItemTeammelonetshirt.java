@@ -42,7 +42,7 @@ public class ItemTeammelonetshirt extends ElementsMerchmodultimate2026Mod.ModEle
 		// The texture prefix names the armor layer images. Durability 25 means 16 * 25 = 400 uses
 		// for a chest slot. Protection order is feet, legs, chest, head, giving 8 here.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONETSHIRT", "merchmodultimate2026:team_melone__", 25,
-				new int[]{2, 5, 8, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The lambda defers construction to the registry phase. A renamed registry name would
 		// leave body null.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonetshirtbody").setRegistryName("teammelonetshirtbody")

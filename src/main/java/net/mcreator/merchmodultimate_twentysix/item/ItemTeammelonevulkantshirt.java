@@ -43,7 +43,7 @@ public class ItemTeammelonevulkantshirt extends ElementsMerchmodultimate2026Mod.
 		// chest max damage is 16 * 25 = 400. Slot values run feet, legs, chest, head, so the chest
 		// gets 8.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONEVULKANTSHIRT", "merchmodultimate2026:vulkanteammelone_shirt____", 25,
-				new int[]{2, 5, 8, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The item is created lazily by the supplier, with the same name used for translation and
 		// registry.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonevulkantshirtbody")

@@ -42,7 +42,7 @@ public class ItemTeammeloneweinachten2tshirt extends ElementsMerchmodultimate202
 		// Durability 25 yields 16 * 25 = 400 chest uses. Protection values are ordered feet, legs,
 		// chest, head, so the chest gets 8. Toughness is 2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONEWEINACHTEN_2TSHIRT", "merchmodultimate2026:tm2___", 25,
-				new int[]{2, 5, 8, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Unlocalized and registry names both carry the underscore form. The supplier builds the
 		// item when registration runs.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammeloneweinachten_2tshirtbody")

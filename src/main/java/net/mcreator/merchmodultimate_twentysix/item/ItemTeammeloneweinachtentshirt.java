@@ -42,7 +42,7 @@ public class ItemTeammeloneweinachtentshirt extends ElementsMerchmodultimate2026
 		// The texture prefix selects the armor layer images. With factor 25 the chest max damage
 		// is 16 * 25 = 400. The array order feet, legs, chest, head gives the chest 8 protection.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONEWEINACHTENTSHIRT", "merchmodultimate2026:melonen_team_weihnachten_shirt___", 25,
-				new int[]{2, 5, 8, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Item construction is deferred through the supplier. Its registry name must match the
 		// holder id.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammeloneweinachtentshirtbody")

@@ -43,7 +43,7 @@ public class ItemTeamziegelsteintshirt extends ElementsMerchmodultimate2026Mod.M
 		// chest, head, so this slot gets 8, and toughness is 2. The second argument prefixes the
 		// armor textures.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMZIEGELSTEINTSHIRT", "merchmodultimate2026:ziegelstein_shirt__", 25,
-				new int[]{2, 5, 8, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The supplier creates the item during registry handling, with matching translation and
 		// registry names.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teamziegelsteintshirtbody")

@@ -41,7 +41,7 @@ public class ItemThiefmask extends ElementsMerchmodultimate2026Mod.ModElement {
 		// The protection array runs feet, legs, chest, head, so the head slot gives 1. Durability
 		// 25 yields 11 * 25 = 275. Toughness is 0, unlike the shirts.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("THIEFMASK", "merchmodultimate2026:thief_mask__", 25, new int[]{2, 5, 6, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The item goes to the TabChaosSaga tab rather than TabMerch. Construction is deferred by
 		// the supplier.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("thiefmaskhelmet").setRegistryName("thiefmaskhelmet")

@@ -42,7 +42,7 @@ public class ItemTotemschattentshirt extends ElementsMerchmodultimate2026Mod.Mod
 		// prefix. Durability 25 means 16 * 25 = 400 for the chest, and the feet, legs, chest, head
 		// order gives 8.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TOTEMSCHATTENTSHIRT", "merchmodultimate2026:galaktus_", 25,
-				new int[]{2, 5, 8, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The supplier defers creation, and the registry name matches the holder id.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("totemschattentshirtbody").setRegistryName("totemschattentshirtbody")
 				.func_77637_a(TabMerch.tab));

@@ -43,10 +43,10 @@ public class ItemUrlaubdesigntshirt extends ElementsMerchmodultimate2026Mod.ModE
 		// Durability factor 25 times the chest base of 16 gives 400 uses. Enchantability is 9 and
 		// toughness 2.0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("URLAUBDESIGNTSHIRT", "merchmodultimate2026:urlaub__", 25,
-				new int[]{2, 5, 8, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// The second ItemArmor argument 0 is the render index. The translation key and the
 		// registry name share the same string.
-		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("urlaubdesigntshirtbody")
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("urlaubdesigntshirtbody")
 				.setRegistryName("urlaubdesigntshirtbody")).func_77637_a(TabMerch.tab));
 	}
 

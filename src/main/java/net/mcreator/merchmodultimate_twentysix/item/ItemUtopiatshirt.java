@@ -42,9 +42,9 @@ public class ItemUtopiatshirt extends ElementsMerchmodultimate2026Mod.ModElement
 		// Protection per slot is feet, legs, chest, head, giving the chest 8. A durability factor
 		// of 25 with a chest base of 16 yields 400. Enchantability is 9 and toughness 2.0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("UTOPIATSHIRT", "merchmodultimate2026:utopia__", 25,
-				new int[]{2, 5, 8, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Construction is deferred through the supplier until item registration runs.
-		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("utopiatshirtbody")
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("utopiatshirtbody")
 				.setRegistryName("utopiatshirtbody")).func_77637_a(TabMerch.tab));
 	}
 

@@ -43,10 +43,10 @@ public class ItemVierundvierzigtshirt extends ElementsMerchmodultimate2026Mod.Mo
 		// follow that prefix. Protection {2,5,8,2} maps to feet, legs, chest, head: the chest gets
 		// 8 and 400 durability (25 × 16).
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VIERUNDVIERZIGTSHIRT", "merchmodultimate2026:shirt_44_", 25,
-				new int[]{2, 5, 8, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// The render index is 0. The translation key equals the registry name, so language entries
 		// use the same string.
-		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("vierundvierzigtshirtbody")
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("vierundvierzigtshirtbody")
 				.setRegistryName("vierundvierzigtshirtbody")).func_77637_a(TabMerch.tab));
 	}
 

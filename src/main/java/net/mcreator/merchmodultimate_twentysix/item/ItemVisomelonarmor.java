@@ -44,15 +44,15 @@ public class ItemVisomelonarmor extends ElementsMerchmodultimate2026Mod.ModEleme
 		// with factor 25 is 275, 375, 400 and 325 for head, chest, legs and feet. Toughness is
 		// 0.0, unlike the shirts.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VISOMELONARMOR", "merchmodultimate2026:visomelon___", 25,
-				new int[]{3, 6, 8, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// All four pieces reuse one material instance; changing it changes the whole set.
-		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("visomelonarmorhelmet")
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("visomelonarmorhelmet")
 				.setRegistryName("visomelonarmorhelmet")).func_77637_a(TabChaosSaga.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("visomelonarmorbody")
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("visomelonarmorbody")
 				.setRegistryName("visomelonarmorbody")).func_77637_a(TabChaosSaga.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("visomelonarmorlegs")
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("visomelonarmorlegs")
 				.setRegistryName("visomelonarmorlegs")).func_77637_a(TabChaosSaga.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("visomelonarmorboots")
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("visomelonarmorboots")
 				.setRegistryName("visomelonarmorboots")).func_77637_a(TabChaosSaga.tab));
 	}
 

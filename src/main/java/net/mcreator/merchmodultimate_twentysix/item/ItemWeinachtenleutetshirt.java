@@ -42,10 +42,10 @@ public class ItemWeinachtenleutetshirt extends ElementsMerchmodultimate2026Mod.M
 		// Slot order for protection is feet, legs, chest, head, so the chest shirt gets 8. Its
 		// durability is 25 × 16 = 400, with enchantability 9 and toughness 2.0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WEINACHTENLEUTETSHIRT", "merchmodultimate2026:leute_weihnachten_shirt___", 25,
-				new int[]{2, 5, 8, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// The supplier defers creation to registry time. The unlocalized name and the registry
 		// name are kept identical.
-		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("weinachtenleutetshirtbody")
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("weinachtenleutetshirtbody")
 				.setRegistryName("weinachtenleutetshirtbody")).func_77637_a(TabMerch.tab));
 	}
 

@@ -43,9 +43,9 @@ public class ItemWeinachtenstartshirt extends ElementsMerchmodultimate2026Mod.Mo
 		// 400, enchantability is 9 and toughness is 2.0. Layer textures use the
 		// "weihnachten_star_shirt" prefix.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WEINACHTENSTARTSHIRT", "merchmodultimate2026:weihnachten_star_shirt___", 25,
-				new int[]{2, 5, 8, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// The render index is 0. The registry name must stay equal to the body holder path.
-		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("weinachtenstartshirtbody")
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("weinachtenstartshirtbody")
 				.setRegistryName("weinachtenstartshirtbody")).func_77637_a(TabMerch.tab));
 	}
 

@@ -43,9 +43,9 @@ public class ItemWeinachtenstartshirt2 extends ElementsMerchmodultimate2026Mod.M
 		// The material name "WEINACHTENSTARTSHIRT_2" must not repeat another material name.
 		// Protection for feet to head is {2,5,8,2}, and the chest has durability 25 × 16 = 400.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WEINACHTENSTARTSHIRT_2", "merchmodultimate2026:star2___", 25,
-				new int[]{2, 5, 8, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Only the chest piece is registered; its names match the body holder.
-		elements.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("weinachtenstartshirt_2body")
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("weinachtenstartshirt_2body")
 				.setRegistryName("weinachtenstartshirt_2body")).func_77637_a(TabMerch.tab));
 	}
 

@@ -42,7 +42,7 @@ public class ItemWhatdafishtshirt extends ElementsMerchmodultimate2026Mod.ModEle
 		// with enchantability 9 and toughness 2. The equip sound is looked up from an empty
 		// resource location.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WHATDAFISHTSHIRT", "merchmodultimate2026:what_da_fish_", 25,
-				new int[]{2, 5, 8, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{2, 5, 8, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2f);
 		// The supplier defers construction until the item registry event, so the material must

@@ -40,7 +40,7 @@ public class ItemZungetshirt extends ElementsMerchmodultimate2026Mod.ModElement 
 		// Durability factor 25, slot protection {2, 5, 8, 2}, enchantability 9, toughness 2; the
 		// texture prefix "zunge_shirt_" differs from the material name.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZUNGETSHIRT", "merchmodultimate2026:zunge_shirt_", 25,
-				new int[]{2, 5, 8, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{2, 5, 8, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2f);
 		// Built lazily by the supplier; the registry and translation names must stay in step with

@@ -39,7 +39,7 @@ public class ItemZuspaettshirt extends ElementsMerchmodultimate2026Mod.ModElemen
 		// Durability factor 25, slot protection {2, 5, 8, 2}, enchantability 9, toughness 2; the
 		// texture prefix "zu_spaet__" is unrelated to the registry name.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZUSPAETTSHIRT", "merchmodultimate2026:zu_spaet__", 25,
-				new int[]{2, 5, 8, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{2, 5, 8, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2f);
 		// Built lazily by the supplier; the registry name must match the body holder key.
