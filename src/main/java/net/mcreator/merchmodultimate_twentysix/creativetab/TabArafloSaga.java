@@ -26,7 +26,7 @@ public class TabArafloSaga extends ElementsMerchmodultimate2026Mod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the plush item's holder field, which is null until registry injection; the
 				// icon is only requested client-side after that.
-				return new ItemStack(ItemMelenderheroplushie.block, (int) (1));
+				return new ItemStack(ItemMelenderheroplushie.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

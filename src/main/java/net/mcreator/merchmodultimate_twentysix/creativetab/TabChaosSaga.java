@@ -23,7 +23,7 @@ public class TabChaosSaga extends ElementsMerchmodultimate2026Mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151127_ba, (int) (1));
+				return new ItemStack(Items.field_151127_ba, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabGetraenke extends ElementsMerchmodultimate2026Mod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is a fixed vanilla item stack with count 1; only the client calls this.
-				return new ItemStack(Items.field_151068_bn, (int) (1));
+				return new ItemStack(Items.field_151068_bn, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabHorrorSaga extends ElementsMerchmodultimate2026Mod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon uses a vanilla block; the stack count of 1 only affects the drawn icon.
-				return new ItemStack(Blocks.field_150428_aP, (int) (1));
+				return new ItemStack(Blocks.field_150428_aP, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabMelonensaga extends ElementsMerchmodultimate2026Mod.ModElement {
 			public ItemStack func_78016_d() {
 				// Same vanilla icon item as the chaos saga tab, so the two tabs look alike in the
 				// tab bar.
-				return new ItemStack(Items.field_151127_ba, (int) (1));
+				return new ItemStack(Items.field_151127_ba, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabMusicDiscs extends ElementsMerchmodultimate2026Mod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is a vanilla record item, count 1, client-side only.
-				return new ItemStack(Items.field_151093_ce, (int) (1));
+				return new ItemStack(Items.field_151093_ce, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

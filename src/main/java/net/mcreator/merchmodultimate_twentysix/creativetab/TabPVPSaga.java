@@ -24,7 +24,7 @@ public class TabPVPSaga extends ElementsMerchmodultimate2026Mod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is a vanilla item stack of count 1.
-				return new ItemStack(Items.field_151048_u, (int) (1));
+				return new ItemStack(Items.field_151048_u, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

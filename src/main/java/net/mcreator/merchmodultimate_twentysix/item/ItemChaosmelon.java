@@ -66,11 +66,6 @@ public class ItemChaosmelon extends ElementsMerchmodultimate2026Mod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parent applies the eaten effects first; the procedure runs afterwards.
 			super.func_77849_c(itemstack, world, entity);
-			// Truncating casts round toward zero, so for example -0.5 becomes 0, not -1. These
-			// coordinates are computed but not passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key; only "entity" is supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();

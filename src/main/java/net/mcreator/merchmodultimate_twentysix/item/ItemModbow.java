@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -69,7 +68,7 @@ public class ItemModbow extends ElementsMerchmodultimate2026Mod.ModElement {
 		// Renders the projectile as a flat sprite of the vanilla arrow item, not as an arrow
 		// model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, Items.field_151032_g, Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 
@@ -97,8 +96,8 @@ public class ItemModbow extends ElementsMerchmodultimate2026Mod.ModElement {
 				// metadata; slotID stays -1 when there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == Items.field_151032_g
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -109,33 +108,33 @@ public class ItemModbow extends ElementsMerchmodultimate2026Mod.ModElement {
 					float power = 2;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Velocity is power * 2 = 4 with no inaccuracy.
-					entityarrow.func_70186_c((double) entity.func_70040_Z().field_72450_a, (double) entity.func_70040_Z().field_72448_b,
-							(double) entity.func_70040_Z().field_72449_c, (float) (power * 2), (float) 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					// Base damage 10 and knockback 10.
-					entityarrow.func_70239_b((double) 10);
+					entityarrow.func_70239_b(10);
 					entityarrow.func_70240_a(10);
 					itemstack.func_77972_a(1, entity);
-					int x = (int) (entity.field_70165_t);
-					int y = (int) (entity.field_70163_u);
-					int z = (int) (entity.field_70161_v);
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					world.func_184148_a((EntityPlayer) null, x, y, z,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-							1, (float) (1 / (ItemModbow.RangedItem.field_77697_d.nextFloat() * 0.5F + 1) + (power / 2)));
+							1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
 					// Creative shots leave an arrow only creative players can pick up.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (stack.func_96631_a((int) 1, ItemModbow.RangedItem.field_77697_d, entity)) {
-							stack.func_190918_g((int) 1);
-							stack.func_77964_b((int) 0);
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
 						}
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) == 0) {
 						// Without Infinity, removes one plain arrow from anywhere in the inventory,
 						// any metadata, at most one item.
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
@@ -188,11 +187,6 @@ public class ItemModbow extends ElementsMerchmodultimate2026Mod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// Once the arrow is stuck in ground it is removed from the world, so it cannot be
 			// picked up.
 			if (this.field_70254_i)
