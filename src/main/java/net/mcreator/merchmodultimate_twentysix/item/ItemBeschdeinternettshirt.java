@@ -37,7 +37,7 @@ public class ItemBeschdeinternettshirt extends ElementsMerchmodultimate2026Mod.M
 	@Override
 	public void initElements() {
 		// Durability factor 25, protection per slot {2, 5, 8, 2}, enchantability 9, toughness 2.
-		// Only the chest value 5 matters since only a chest piece is made.
+		// Only the chest value 8 matters since only a chest piece is made.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BESCHDEINTERNETTSHIRT",
 				"merchmodultimate2026:shirt_beschde_internet_", 25, new int[]{2, 5, 8, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);

@@ -37,7 +37,7 @@ public class ItemBuddytshirt extends ElementsMerchmodultimate2026Mod.ModElement 
 	@Override
 	public void initElements() {
 		// The texture prefix selects the worn armor texture; the same numbers as the other shirts
-		// give 5 chest protection.
+		// give 8 chest protection.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BUDDYTSHIRT",
 				"merchmodultimate2026:buddy_", 25, new int[]{2, 5, 8, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);

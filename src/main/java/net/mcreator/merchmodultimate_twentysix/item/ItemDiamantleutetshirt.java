@@ -36,7 +36,7 @@ public class ItemDiamantleutetshirt extends ElementsMerchmodultimate2026Mod.ModE
 
 	@Override
 	public void initElements() {
-		// Same stats as the other shirts: 25 durability factor, chest protection 5, enchantability
+		// Same stats as the other shirts: 25 durability factor, chest protection 8, enchantability
 		// 9, toughness 2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DIAMANTLEUTETSHIRT",
 				"merchmodultimate2026:diamantleute__", 25, new int[]{2, 5, 8, 2}, 9,
