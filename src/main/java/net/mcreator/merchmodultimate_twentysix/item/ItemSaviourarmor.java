@@ -44,7 +44,7 @@ public class ItemSaviourarmor extends ElementsMerchmodultimate2026Mod.ModElement
 		// Durability 25 is scaled by each slot's base value (helmet 11, chest 16, legs 15, boots
 		// 13), so helmet 275, chest 400, legs 375, boots 325. The texture prefix selects the armor
 		// layer images.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAVIOURARMOR", "merchmodultimate2026:" + ("saviour_"), 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAVIOURARMOR", "merchmodultimate2026:saviour_", 25,
 				new int[]{1, 2, 3, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Items are added as suppliers, so construction waits until the registry event collects
 		// them.

@@ -42,7 +42,7 @@ public class ItemSchattenapollodesigntshirt extends ElementsMerchmodultimate2026
 		// Durability 25 scaled by the chest base of 16 gives 400 uses. The prefix picks the armor
 		// textures.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SCHATTENAPOLLODESIGNTSHIRT",
-				"merchmodultimate2026:" + ("scapollo___"), 25, new int[]{2, 5, 8, 2}, 9,
+				"merchmodultimate2026:scapollo___", 25, new int[]{2, 5, 8, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// The supplier defers building the item until registration runs.

@@ -42,7 +42,7 @@ public class ItemSchlittendesigntshirt extends ElementsMerchmodultimate2026Mod.M
 		// With durability 25 and a chest base of 16, the shirt lasts 400 uses. The prefix chooses
 		// its armor textures.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SCHLITTENDESIGNTSHIRT",
-				"merchmodultimate2026:" + ("schlitten_shirt___"), 25, new int[]{2, 5, 8, 2}, 9,
+				"merchmodultimate2026:schlitten_shirt___", 25, new int[]{2, 5, 8, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// The item is created lazily when the registry event calls the supplier.

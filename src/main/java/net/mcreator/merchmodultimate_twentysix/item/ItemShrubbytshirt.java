@@ -40,7 +40,7 @@ public class ItemShrubbytshirt extends ElementsMerchmodultimate2026Mod.ModElemen
 	public void initElements() {
 		// Durability is 25 × chest base 16 = 400 uses. The prefix names the armor textures.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SHRUBBYTSHIRT",
-				"merchmodultimate2026:" + ("shrubby_"), 25, new int[]{2, 5, 8, 2}, 9,
+				"merchmodultimate2026:shrubby_", 25, new int[]{2, 5, 8, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// Building the item is deferred to the registry event.

@@ -41,7 +41,7 @@ public class ItemSiebzigprozentsavetshirt extends ElementsMerchmodultimate2026Mo
 		// Durability 25 with a chest base of 16 gives 400 uses. The prefix string locates the
 		// armor textures.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SIEBZIGPROZENTSAVETSHIRT",
-				"merchmodultimate2026:" + ("shirt_70_save_"), 25, new int[]{2, 5, 8, 2}, 9,
+				"merchmodultimate2026:shirt_70_save_", 25, new int[]{2, 5, 8, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// The supplier means the item exists only once registration calls it.

@@ -41,7 +41,7 @@ public class ItemSilvestertshirt extends ElementsMerchmodultimate2026Mod.ModElem
 		// Durability is 25 × 16 = 400 for the chest slot. The prefix selects the armor layer
 		// textures.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SILVESTERTSHIRT",
-				"merchmodultimate2026:" + ("2019silvstershirt___"), 25, new int[]{2, 5, 8, 2}, 9,
+				"merchmodultimate2026:2019silvstershirt___", 25, new int[]{2, 5, 8, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// The supplier postpones construction until the registry event.

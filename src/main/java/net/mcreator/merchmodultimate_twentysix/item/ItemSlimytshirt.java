@@ -40,7 +40,7 @@ public class ItemSlimytshirt extends ElementsMerchmodultimate2026Mod.ModElement 
 	public void initElements() {
 		// Durability 25 with chest base 16 gives 400 uses. The prefix names the armor textures.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SLIMYTSHIRT",
-				"merchmodultimate2026:" + ("slimy__"), 25, new int[]{2, 5, 8, 2}, 9,
+				"merchmodultimate2026:slimy__", 25, new int[]{2, 5, 8, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// The item is built when registration invokes the supplier.

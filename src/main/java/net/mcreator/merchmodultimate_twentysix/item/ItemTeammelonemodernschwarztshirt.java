@@ -40,7 +40,7 @@ public class ItemTeammelonemodernschwarztshirt extends ElementsMerchmodultimate2
 	public void initElements() {
 		// Chest durability is 16 × 25 = 400. Reduction order is feet, legs, chest, head, so this
 		// slot gives 8, plus toughness 2 and enchantability 9.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONEMODERNSCHWARZTSHIRT", "merchmodultimate2026:mtm2_" + "_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONEMODERNSCHWARZTSHIRT", "merchmodultimate2026:mtm2__", 25,
 				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The supplier defers item creation until the registry event runs.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammelonemodernschwarztshirtbody")

@@ -40,7 +40,7 @@ public class ItemTeammelonemodernweisstshirt extends ElementsMerchmodultimate202
 	public void initElements() {
 		// The texture prefix selects the armor layer textures. The reduction array is feet, legs,
 		// chest, head, so the chest gets 8, and durability is 16 × 25 = 400.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONEMODERNWEISSTSHIRT", "merchmodultimate2026:mtm1_" + "_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONEMODERNWEISSTSHIRT", "merchmodultimate2026:mtm1__", 25,
 				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Registration name and translation key stay identical so the holder and the model resolve
 		// to the same item.

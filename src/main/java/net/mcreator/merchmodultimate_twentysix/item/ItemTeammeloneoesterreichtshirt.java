@@ -40,7 +40,7 @@ public class ItemTeammeloneoesterreichtshirt extends ElementsMerchmodultimate202
 	public void initElements() {
 		// The second argument names the armor texture prefix. The chest takes index 2 of {2, 5, 8,
 		// 2}, giving 8 armor, and durability is 16 × 25 = 400.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONEOESTERREICHTSHIRT", "merchmodultimate2026:oesterreich_" + "_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONEOESTERREICHTSHIRT", "merchmodultimate2026:oesterreich__", 25,
 				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The item is created lazily through the supplier when the element list is registered.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammeloneoesterreichtshirtbody")

@@ -39,7 +39,7 @@ public class ItemTeammeloneosterntshirt extends ElementsMerchmodultimate2026Mod.
 	public void initElements() {
 		// The armor order is feet, legs, chest, head, so this chest gets 8 armor and 2 toughness.
 		// Its maximum damage is 16 × 25 = 400.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONEOSTERNTSHIRT", "merchmodultimate2026:osternteam_melone_" + "_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONEOSTERNTSHIRT", "merchmodultimate2026:osternteam_melone__", 25,
 				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The supplier postpones construction to registration time.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammeloneosterntshirtbody")

@@ -39,7 +39,7 @@ public class ItemTeammeloneretrotshirt extends ElementsMerchmodultimate2026Mod.M
 	public void initElements() {
 		// The texture prefix string decides which armor layer textures are drawn. With the chest
 		// at index 2 it gets 8 armor, and durability is 16 × 25 = 400.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONERETROTSHIRT", "merchmodultimate2026:teammenlonretro__" + "_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONERETROTSHIRT", "merchmodultimate2026:teammenlonretro___", 25,
 				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The lambda delays creation until registration, and the registry name must equal the
 		// holder path.

@@ -39,7 +39,7 @@ public class ItemTeammeloneschattentshirt extends ElementsMerchmodultimate2026Mo
 	public void initElements() {
 		// The array is read feet, legs, chest, head, so the chest gets 8 armor. Durability is 16 ×
 		// 25 = 400, with toughness 2 and enchantability 9.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONESCHATTENTSHIRT", "merchmodultimate2026:scteammelone__" + "_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONESCHATTENTSHIRT", "merchmodultimate2026:scteammelone___", 25,
 				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The supplier creates the item at registry time, and its name must match the holder path
 		// for injection.

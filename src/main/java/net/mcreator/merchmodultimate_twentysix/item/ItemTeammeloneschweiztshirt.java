@@ -39,7 +39,7 @@ public class ItemTeammeloneschweiztshirt extends ElementsMerchmodultimate2026Mod
 	public void initElements() {
 		// The texture prefix picks the armor layer textures. The chest gets value 8 from {2, 5, 8,
 		// 2}, and durability is 16 × 25 = 400.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONESCHWEIZTSHIRT", "merchmodultimate2026:schweiz_" + "_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONESCHWEIZTSHIRT", "merchmodultimate2026:schweiz__", 25,
 				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Item construction is deferred through the supplier.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("teammeloneschweiztshirtbody")

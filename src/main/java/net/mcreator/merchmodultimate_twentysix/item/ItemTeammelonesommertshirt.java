@@ -39,7 +39,7 @@ public class ItemTeammelonesommertshirt extends ElementsMerchmodultimate2026Mod.
 	public void initElements() {
 		// The chest slot reads index 2 of the feet-to-head array, giving 8 armor. Durability is 16
 		// × 25 = 400, toughness 2.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONESOMMERTSHIRT", "merchmodultimate2026:sommerteammelone_" + "_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TEAMMELONESOMMERTSHIRT", "merchmodultimate2026:sommerteammelone__", 25,
 				new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The supplier runs during registration, and the unlocalized and registry names are kept
 		// equal.
