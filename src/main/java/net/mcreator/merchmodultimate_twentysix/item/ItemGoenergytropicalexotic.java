@@ -22,7 +22,7 @@ public class ItemGoenergytropicalexotic extends ElementsMerchmodultimate2026Mod.
 	public static final Item block = null;
 
 	public ItemGoenergytropicalexotic(ElementsMerchmodultimate2026Mod instance) {
-		// Sort id 222; must not collide with another element.
+		// Sort id 222, the same as TabGetraenke.
 		super(instance, 222);
 	}
 

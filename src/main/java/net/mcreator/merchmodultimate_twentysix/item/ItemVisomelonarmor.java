@@ -41,7 +41,7 @@ public class ItemVisomelonarmor extends ElementsMerchmodultimate2026Mod.ModEleme
 	@Override
 	public void initElements() {
 		// Protection {3,6,8,3} is feet, legs, chest, head, so the set totals 20 points. Durability
-		// with factor 25 is 275, 375, 400 and 325 for head, chest, legs and feet. Toughness is
+		// with factor 25 is 275, 375, 400 and 325 for head, legs, chest and feet. Toughness is
 		// 0.0, unlike the shirts.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VISOMELONARMOR", "merchmodultimate2026:visomelon___", 25,
 				new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
