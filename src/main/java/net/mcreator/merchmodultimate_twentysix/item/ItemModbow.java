@@ -102,9 +102,9 @@ public class ItemModbow extends ElementsMerchmodultimate2026Mod.ModElement {
 						break;
 					}
 				}
+				boolean infinity = EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// Creative mode, Infinity or any arrow in the inventory allows a shot.
-				if (entity.field_71075_bZ.field_75098_d
-						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+				if (entity.field_71075_bZ.field_75098_d || infinity || slotID != -1) {
 					float power = 2;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Velocity is power * 2 = 4 with no inaccuracy.
@@ -131,7 +131,7 @@ public class ItemModbow extends ElementsMerchmodultimate2026Mod.ModElement {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
-					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) == 0) {
+					} else if (!infinity) {
 						// Without Infinity, removes one plain arrow from anywhere in the inventory,
 						// any metadata, at most one item.
 						entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
